@@ -9,19 +9,19 @@ import org.junit.Test;
 public class ManifestTest
 {
 
-    /**
-     * J1: the permission name is a compile-time constant with the first commit's value, and Manifest is final.
-     */
-    @Test
-    public void callerReadsPermissionAsConstant()
-    {
-        switch ("com.aza.kerbal.escapse.permission.C2D_MESSAGE")
-        {
-            case Manifest.permission.C2D_MESSAGE:
-                break;
-            default:
-                fail("C2D_MESSAGE changed");
-        }
-        assertTrue(Modifier.isFinal(Manifest.class.getModifiers()));
-    }
+	/**
+	 * J1: the permission name is a compile-time constant, and Manifest is final.
+	 */
+	@Test
+	public void callerReadsPermissionAsConstant()
+	{
+		switch ("com.aza.kerbal.escapse.permission.C2D_MESSAGE")
+		{
+			case Manifest.permission.C2D_MESSAGE:
+				break;
+			default:
+				fail("C2D_MESSAGE changed");
+		}
+		assertTrue(Modifier.isFinal(Manifest.class.getModifiers()));
+	}
 }
