@@ -10,7 +10,7 @@ public class ManifestTest
 {
 
 	/**
-	 * J1: the permission name is a compile-time constant, and Manifest is final.
+	 * The permission name is a compile-time constant, and Manifest is final.
 	 */
 	@Test
 	public void callerReadsPermissionAsConstant()

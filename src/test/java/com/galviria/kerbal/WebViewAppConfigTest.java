@@ -9,7 +9,7 @@ public class WebViewAppConfigTest
 {
 
 	/**
-	 * J2: the primitive and String settings are compile-time constants; the arrays hold their items.
+	 * The primitive and String settings are compile-time constants; the arrays hold their items.
 	 */
 	@Test
 	public void callerReadsEverySetting()
